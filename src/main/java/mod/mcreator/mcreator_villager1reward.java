@@ -1,0 +1,47 @@
+package mod.mcreator;
+
+import java.util.HashMap;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.ItemStack;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.util.text.TextComponentString;
+import net.minecraftforge.fml.common.FMLCommonHandler;
+import net.minecraftforge.items.ItemHandlerHelper;
+
+public class mcreator_villager1reward extends sea_creatures.ModElement {
+	public static void executeProcedure(HashMap<String, Object> dependencies) {
+		// A missing entity only logs to stderr and returns, and nothing is broadcast.
+		if (dependencies.get("entity") == null) {
+			System.err.println("Failed to load dependency entity for procedure villager1reward!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		// One mcreator_l12 is enough to qualify, though the removal below passes a count of 10.
+		if ((((entity instanceof EntityPlayer)
+				? ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(mcreator_l12.block, (int) (1)))
+				: false))) {
+			if (entity instanceof EntityPlayer)
+				((EntityPlayer) entity).field_71071_by
+						.func_174925_a(new ItemStack(mcreator_l12.block, (int) (1)).func_77973_b(), -1, (int) (10),
+								null);
+			// The 20 coins are handed over only after the removal call.
+			if (entity instanceof EntityPlayer)
+				ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity,
+						new ItemStack(mcreator_coins.block, (int) (20)));
+		}
+		// This re-reads the inventory after the exchange, so a non-player entity, or a player left
+		// without the item, also triggers the broadcast.
+		if (!(((entity instanceof EntityPlayer)
+				? ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(mcreator_l12.block, (int) (1)))
+				: false))) {
+			{
+				MinecraftServer mcserv = FMLCommonHandler.instance().getMinecraftServerInstance();
+				if (mcserv != null)
+					mcserv.func_184103_al()
+							.func_148539_a(new TextComponentString(("You don't kill a Monster !!!")));
+			}
+		}
+	}
+}

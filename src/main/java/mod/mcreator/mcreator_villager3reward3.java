@@ -1,0 +1,32 @@
+package mod.mcreator;
+
+import java.util.HashMap;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.Items;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.items.ItemHandlerHelper;
+
+public class mcreator_villager3reward3 extends sea_creatures.ModElement {
+	public static void executeProcedure(HashMap<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			System.err.println("Failed to load dependency entity for procedure villager3reward3!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		// One of the item is enough to qualify, but the removal passes a count of 10. Non-players
+		// get nothing.
+		if ((((entity instanceof EntityPlayer)
+				? ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(Items.field_151116_aA, (int) (1)))
+				: false))) {
+			if (entity instanceof EntityPlayer)
+				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(Items.field_151116_aA, (int) (1)).func_77973_b(), -1,
+						(int) (10), null);
+			// The 20 coins follow the removal call.
+			if (entity instanceof EntityPlayer)
+				ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity,
+						new ItemStack(mcreator_coins.block, (int) (20)));
+		}
+	}
+}
