@@ -1,0 +1,5 @@
+// Stand-in for the host (Minecraft 1.12.2 and Forge), written from the mod's calls; not the real class.
+package net.minecraft.block.state;
+
+public interface IBlockState {
+}

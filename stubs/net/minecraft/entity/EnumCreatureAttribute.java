@@ -1,0 +1,6 @@
+// Stand-in for the host (Minecraft 1.12.2 and Forge), written from the mod's calls; not the real class.
+package net.minecraft.entity;
+
+public enum EnumCreatureAttribute {
+	UNDEFINED
+}

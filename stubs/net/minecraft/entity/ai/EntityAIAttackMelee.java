@@ -1,0 +1,10 @@
+// Stand-in for the host (Minecraft 1.12.2 and Forge), written from the mod's calls; not the real class.
+package net.minecraft.entity.ai;
+
+import net.minecraft.entity.EntityCreature;
+
+public class EntityAIAttackMelee extends EntityAIBase {
+	public EntityAIAttackMelee(EntityCreature creature, double speed, boolean useLongMemory) {
+		super(creature);
+	}
+}
