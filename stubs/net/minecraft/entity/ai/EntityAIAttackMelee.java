@@ -5,6 +5,5 @@ import net.minecraft.entity.EntityCreature;
 
 public class EntityAIAttackMelee extends EntityAIBase {
 	public EntityAIAttackMelee(EntityCreature creature, double speed, boolean useLongMemory) {
-		super(creature);
 	}
 }

@@ -5,6 +5,5 @@ import net.minecraft.entity.IRangedAttackMob;
 
 public class EntityAIAttackRanged extends EntityAIBase {
 	public EntityAIAttackRanged(IRangedAttackMob attacker, double speed, int attackInterval, float maxAttackDistance) {
-		super(attacker);
 	}
 }

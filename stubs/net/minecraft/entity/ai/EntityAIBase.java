@@ -1,11 +1,6 @@
 // Stand-in for the host (Minecraft 1.12.2 and Forge), written from the mod's calls; not the real class.
 package net.minecraft.entity.ai;
 
-/** An AI task; no AI runs in the stand-in, so a task only records its owner. */
+/** An AI task; no AI runs in the stand-in, so a task holds nothing. */
 public abstract class EntityAIBase {
-	public final Object owner;
-
-	protected EntityAIBase(Object owner) {
-		this.owner = owner;
-	}
 }

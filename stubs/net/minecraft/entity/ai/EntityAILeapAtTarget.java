@@ -5,6 +5,5 @@ import net.minecraft.entity.EntityLiving;
 
 public class EntityAILeapAtTarget extends EntityAIBase {
 	public EntityAILeapAtTarget(EntityLiving leaper, float leapMotionY) {
-		super(leaper);
 	}
 }

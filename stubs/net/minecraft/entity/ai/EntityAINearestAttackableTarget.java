@@ -7,7 +7,6 @@ public class EntityAINearestAttackableTarget extends EntityAIBase {
 	public final Class<?> targetClass;
 
 	public EntityAINearestAttackableTarget(EntityCreature creature, Class<?> targetClass, boolean checkSight, boolean onlyNearby) {
-		super(creature);
 		this.targetClass = targetClass;
 	}
 }

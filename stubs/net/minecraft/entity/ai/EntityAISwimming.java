@@ -5,6 +5,5 @@ import net.minecraft.entity.EntityLiving;
 
 public class EntityAISwimming extends EntityAIBase {
 	public EntityAISwimming(EntityLiving entity) {
-		super(entity);
 	}
 }
