@@ -18,9 +18,9 @@ public class mcreator_villager1reward extends sea_creatures.ModElement {
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		// One mcreator_l12 is enough to qualify, though the removal below passes a count of 10.
+		// Ten mcreator_l12 are needed to qualify; a removal count of 0 only counts them.
 		if ((((entity instanceof EntityPlayer)
-				? ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(mcreator_l12.block, (int) (1)))
+				? ((EntityPlayer) entity).field_71071_by.func_174925_a(mcreator_l12.block, -1, (int) (0), null) >= 10
 				: false))) {
 			if (entity instanceof EntityPlayer)
 				((EntityPlayer) entity).field_71071_by
@@ -31,11 +31,8 @@ public class mcreator_villager1reward extends sea_creatures.ModElement {
 				ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity,
 						new ItemStack(mcreator_coins.block, (int) (20)));
 		}
-		// This re-reads the inventory after the exchange, so a non-player entity, or a player left
-		// without the item, also triggers the broadcast.
-		if (!(((entity instanceof EntityPlayer)
-				? ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(mcreator_l12.block, (int) (1)))
-				: false))) {
+		// A non-player entity, or a player with fewer than ten, triggers the broadcast.
+		else {
 			{
 				MinecraftServer mcserv = FMLCommonHandler.instance().getMinecraftServerInstance();
 				if (mcserv != null)

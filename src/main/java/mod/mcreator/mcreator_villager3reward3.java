@@ -15,10 +15,10 @@ public class mcreator_villager3reward3 extends sea_creatures.ModElement {
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		// One of the item is enough to qualify, but the removal passes a count of 10. Non-players
+		// Ten of the item are needed to qualify; a removal count of 0 only counts them. Non-players
 		// get nothing.
 		if ((((entity instanceof EntityPlayer)
-				? ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(Items.field_151116_aA, (int) (1)))
+				? ((EntityPlayer) entity).field_71071_by.func_174925_a(Items.field_151116_aA, -1, (int) (0), null) >= 10
 				: false))) {
 			if (entity instanceof EntityPlayer)
 				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(Items.field_151116_aA, (int) (1)).func_77973_b(), -1,

@@ -57,13 +57,13 @@ public class VillagerTest {
 	}
 
 	@Test
-	public void l12TradeTakesTenForTwentyCoinsAndBroadcastsWhenNoneIsLeft() {
+	public void l12TradeTakesTenForTwentyCoinsAndBroadcastsWhenFewerAreHeld() {
 		give(mcreator_l12.block, 15);
 		mcreator_villager1reward.executeProcedure(entity(player));
 		assertEquals("5 20", count(mcreator_l12.block) + " " + count(mcreator_coins.block));
 		assertTrue(other.chatLines.isEmpty());
 		mcreator_villager1reward.executeProcedure(entity(player));
-		assertEquals("0 40", count(mcreator_l12.block) + " " + count(mcreator_coins.block));
+		assertEquals("5 20", count(mcreator_l12.block) + " " + count(mcreator_coins.block));
 		assertEquals(Collections.singletonList("You don't kill a Monster !!!"), other.chatLines);
 		mcreator_villager1reward.executeProcedure(entity(new mcreator_leshen.Entityleshen(world)));
 		assertEquals(2, player.chatLines.size());
@@ -80,9 +80,10 @@ public class VillagerTest {
 
 	@Test
 	public void leatherTradeTakesTenForTwentyCoins() {
+		give(Items.field_151116_aA, 9);
 		mcreator_villager3reward3.executeProcedure(entity(player));
-		assertEquals(0, count(mcreator_coins.block));
-		give(Items.field_151116_aA, 15);
+		assertEquals("9 0", count(Items.field_151116_aA) + " " + count(mcreator_coins.block));
+		give(Items.field_151116_aA, 6);
 		mcreator_villager3reward3.executeProcedure(entity(player));
 		assertEquals("5 20", count(Items.field_151116_aA) + " " + count(mcreator_coins.block));
 	}

@@ -17,16 +17,18 @@ public class InventoryPlayer {
 		return false;
 	}
 
-	/** Removes up to removeCount of the item and returns how many were removed. */
+	/** Removes up to removeCount of the item and returns how many were removed; a removeCount of 0 only counts it. */
 	public int func_174925_a(Item item, int meta, int removeCount, NBTTagCompound tag) {
 		int removed = 0;
-		for (int i = 0; i < mainInventory.length && removed < removeCount; i++) {
+		for (int i = 0; i < mainInventory.length && (removeCount == 0 || removed < removeCount); i++) {
 			ItemStack slot = mainInventory[i];
 			if (slot == null || slot.func_77973_b() != item)
 				continue;
-			int taken = Math.min(slot.getCount(), removeCount - removed);
-			slot.setCount(slot.getCount() - taken);
+			int taken = removeCount == 0 ? slot.getCount() : Math.min(slot.getCount(), removeCount - removed);
 			removed += taken;
+			if (removeCount == 0)
+				continue;
+			slot.setCount(slot.getCount() - taken);
 			if (slot.getCount() == 0)
 				mainInventory[i] = null;
 		}
