@@ -10,7 +10,7 @@ public class mcreator_legendCraft extends sea_creatures.ModElement {
 	public static CreativeTabs tab = new CreativeTabs("tablegendcraft") {
 		@Override
 		public ItemStack func_78016_d() {
-			return new ItemStack(mcreator_coins.block, (int) (1));
+			return new ItemStack(mcreator_coins.block, 1);
 		}
 	};
 }

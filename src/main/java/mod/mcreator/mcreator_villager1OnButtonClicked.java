@@ -12,7 +12,7 @@ public class mcreator_villager1OnButtonClicked extends sea_creatures.ModElement 
 			// With no server instance the message is dropped. The dependency map is never read.
 			MinecraftServer mcserv = FMLCommonHandler.instance().getMinecraftServerInstance();
 			if (mcserv != null)
-				mcserv.func_184103_al().func_148539_a(new TextComponentString(("Kill monster to get Crowns")));
+				mcserv.func_184103_al().func_148539_a(new TextComponentString("Kill monster to get Crowns"));
 		}
 	}
 }

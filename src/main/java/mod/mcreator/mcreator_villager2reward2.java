@@ -16,15 +16,15 @@ public class mcreator_villager2reward2 extends sea_creatures.ModElement {
 		Entity entity = (Entity) dependencies.get("entity");
 		// A non-player entity, or a player with no fiendHead, gets nothing and no message.
 		if ((((entity instanceof EntityPlayer)
-				? ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(mcreator_fiendHead.block, (int) (1)))
+				? ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(mcreator_fiendHead.block, 1))
 				: false))) {
 			// Exactly one fiendHead is traded for 30 coins, and the removal happens first.
 			if (entity instanceof EntityPlayer)
 				((EntityPlayer) entity).field_71071_by.func_174925_a(
-						new ItemStack(mcreator_fiendHead.block, (int) (1)).func_77973_b(), -1, (int) (1), null);
+						new ItemStack(mcreator_fiendHead.block, 1).func_77973_b(), -1, 1, null);
 			if (entity instanceof EntityPlayer)
 				ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity,
-						new ItemStack(mcreator_coins.block, (int) (30)));
+						new ItemStack(mcreator_coins.block, 30));
 		}
 	}
 }
