@@ -52,11 +52,11 @@ public class mcreator_goblinarcher extends sea_creatures.ModElement {
 	public void preInit(FMLPreInitializationEvent event) {
 		// In Forge's signature, 64 is the tracking range, 1 the update frequency and true turns on
 		// velocity updates. The last two ints are the spawn egg colours.
-		EntityRegistry.registerModEntity(new ResourceLocation("sea_creatures" + ":" + "goblinarcher"),
+		EntityRegistry.registerModEntity(new ResourceLocation("sea_creatures:goblinarcher"),
 				Entitygoblinarcher.class, "goblinarcher", mobid, instance, 64, 1, true, -13408768,
 				-13369549);
 		// The arrow uses the same tracking settings but gets no spawn egg.
-		EntityRegistry.registerModEntity(new ResourceLocation("sea_creatures" + ":" + "entitybulletgoblinarcher"),
+		EntityRegistry.registerModEntity(new ResourceLocation("sea_creatures:entitybulletgoblinarcher"),
 				EntityArrowCustom.class, "entitybulletgoblinarcher", mobid2, instance, 64, 1, true);
 	}
 
@@ -172,7 +172,6 @@ public class mcreator_goblinarcher extends sea_creatures.ModElement {
 				int x = (int) this.field_70165_t;
 				int y = (int) this.field_70163_u;
 				int z = (int) this.field_70161_v;
-				Entity entity = this;
 				// Only x, y, z and world are supplied. There is no entity key.
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("x", x);

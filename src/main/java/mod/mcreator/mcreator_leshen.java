@@ -135,10 +135,9 @@ public class mcreator_leshen extends sea_creatures.ModElement {
 			int x = (int) this.field_70165_t;
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;
-			Entity entity = this;
 			{
 				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
+				$_dependencies.put("entity", this);
 				$_dependencies.put("x", x);
 				$_dependencies.put("y", y);
 				$_dependencies.put("z", z);
@@ -150,19 +149,14 @@ public class mcreator_leshen extends sea_creatures.ModElement {
 
 		/**
 		 * The value returned by the superclass is discarded and the incoming livingdata is
-		 * returned as given. The procedure's map holds only "entity". The truncated coordinates
-		 * computed here are never passed on.
+		 * returned as given. The procedure's map holds only "entity".
 		 */
 		@Override
 		public IEntityLivingData func_180482_a(DifficultyInstance difficulty, IEntityLivingData livingdata) {
 			super.func_180482_a(difficulty, livingdata);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
-			Entity entity = this;
 			{
 				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
+				$_dependencies.put("entity", this);
 				mcreator_leshenOnInitialMobSpawn.executeProcedure($_dependencies);
 			}
 			return livingdata;
@@ -175,10 +169,6 @@ public class mcreator_leshen extends sea_creatures.ModElement {
 		@Override
 		public void func_70030_z() {
 			super.func_70030_z();
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
-			Entity entity = this;
 			{
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 				mcreator_leshenOnMobTickUpdate.executeProcedure($_dependencies);
@@ -629,8 +619,8 @@ public class mcreator_leshen extends sea_creatures.ModElement {
 			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scaleFactor, entity);
 			// The two legs use the same wave with opposite signs, so they always swing in opposite
 			// directions. When limbSwingAmount is 0, both rest at 0 radians.
-			this.shape2_1.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
-			this.shape2.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+			this.shape2_1.field_78795_f = -MathHelper.func_76134_b(limbSwing) * limbSwingAmount;
+			this.shape2.field_78795_f = MathHelper.func_76134_b(limbSwing) * limbSwingAmount;
 		}
 	}
 }

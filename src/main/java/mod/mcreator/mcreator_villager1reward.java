@@ -19,17 +19,11 @@ public class mcreator_villager1reward extends sea_creatures.ModElement {
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		// Ten mcreator_l12 are needed to qualify; a removal count of 0 only counts them.
-		if ((((entity instanceof EntityPlayer)
-				? ((EntityPlayer) entity).field_71071_by.func_174925_a(mcreator_l12.block, -1, 0, null) >= 10
-				: false))) {
-			if (entity instanceof EntityPlayer)
-				((EntityPlayer) entity).field_71071_by
-						.func_174925_a(new ItemStack(mcreator_l12.block, 1).func_77973_b(), -1, 10,
-								null);
+		if (entity instanceof EntityPlayer
+				&& ((EntityPlayer) entity).field_71071_by.func_174925_a(mcreator_l12.block, -1, 0, null) >= 10) {
+			((EntityPlayer) entity).field_71071_by.func_174925_a(mcreator_l12.block, -1, 10, null);
 			// The 20 coins are handed over only after the removal call.
-			if (entity instanceof EntityPlayer)
-				ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity,
-						new ItemStack(mcreator_coins.block, 20));
+			ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, new ItemStack(mcreator_coins.block, 20));
 		}
 		// A non-player entity, or a player with fewer than ten, triggers the broadcast.
 		else {

@@ -15,16 +15,11 @@ public class mcreator_villager2reward2 extends sea_creatures.ModElement {
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		// A non-player entity, or a player with no fiendHead, gets nothing and no message.
-		if ((((entity instanceof EntityPlayer)
-				? ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(mcreator_fiendHead.block, 1))
-				: false))) {
+		if (entity instanceof EntityPlayer
+				&& ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(mcreator_fiendHead.block, 1))) {
 			// Exactly one fiendHead is traded for 30 coins, and the removal happens first.
-			if (entity instanceof EntityPlayer)
-				((EntityPlayer) entity).field_71071_by.func_174925_a(
-						new ItemStack(mcreator_fiendHead.block, 1).func_77973_b(), -1, 1, null);
-			if (entity instanceof EntityPlayer)
-				ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity,
-						new ItemStack(mcreator_coins.block, 30));
+			((EntityPlayer) entity).field_71071_by.func_174925_a(mcreator_fiendHead.block, -1, 1, null);
+			ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, new ItemStack(mcreator_coins.block, 30));
 		}
 	}
 }

@@ -17,16 +17,11 @@ public class mcreator_villager3reward3 extends sea_creatures.ModElement {
 		Entity entity = (Entity) dependencies.get("entity");
 		// Ten of the item are needed to qualify; a removal count of 0 only counts them. Non-players
 		// get nothing.
-		if ((((entity instanceof EntityPlayer)
-				? ((EntityPlayer) entity).field_71071_by.func_174925_a(Items.field_151116_aA, -1, 0, null) >= 10
-				: false))) {
-			if (entity instanceof EntityPlayer)
-				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(Items.field_151116_aA, 1).func_77973_b(), -1,
-						10, null);
+		if (entity instanceof EntityPlayer
+				&& ((EntityPlayer) entity).field_71071_by.func_174925_a(Items.field_151116_aA, -1, 0, null) >= 10) {
+			((EntityPlayer) entity).field_71071_by.func_174925_a(Items.field_151116_aA, -1, 10, null);
 			// The 20 coins follow the removal call.
-			if (entity instanceof EntityPlayer)
-				ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity,
-						new ItemStack(mcreator_coins.block, 20));
+			ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, new ItemStack(mcreator_coins.block, 20));
 		}
 	}
 }
