@@ -45,7 +45,7 @@ public class mcreator_coins extends sea_creatures.ModElement {
 		}
 
 		@Override
-		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+		public float func_150893_a(ItemStack itemstack, IBlockState state) {
 			return 1F;
 		}
 
@@ -53,7 +53,7 @@ public class mcreator_coins extends sea_creatures.ModElement {
 		 * Every block state counts as harvestable with this item.
 		 */
 		@Override
-		public boolean canHarvestBlock(IBlockState par1Block, ItemStack itemstack) {
+		public boolean canHarvestBlock(IBlockState state, ItemStack itemstack) {
 			return true;
 		}
 	}

@@ -189,16 +189,16 @@ public class mcreator_goblinarcher extends sea_creatures.ModElement {
 		@Override
 		public void func_82196_d(EntityLivingBase target, float flval) {
 			EntityArrowCustom entityarrow = new EntityArrowCustom(this.field_70170_p, this);
-			// The aim point is 1.1 below the target's eye height. d2 is measured from the arrow's
+			// The aim point is 1.1 below the target's eye height. dy is measured from the arrow's
 			// spawn height, not the shooter's feet.
-			double d0 = target.field_70163_u + target.func_70047_e() - 1.1D;
-			double d1 = target.field_70165_t - this.field_70165_t;
-			double d2 = d0 - entityarrow.field_70163_u;
-			double d3 = target.field_70161_v - this.field_70161_v;
-			// f is built from d1*d1 + d3*d3 scaled by 0.2 and is added to the vertical component.
+			double aimY = target.field_70163_u + target.func_70047_e() - 1.1D;
+			double dx = target.field_70165_t - this.field_70165_t;
+			double dy = aimY - entityarrow.field_70163_u;
+			double dz = target.field_70161_v - this.field_70161_v;
+			// lift is built from dx*dx + dz*dz scaled by 0.2 and is added to the vertical component.
 			// A target 3 across and 4 along feeds in 25, so it gets more lift than a close target.
-			float f = MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.2F;
-			entityarrow.func_70186_c(d1, d2 + f, d3, 1.6F, 12.0F);
+			float lift = MathHelper.func_76133_a(dx * dx + dz * dz) * 0.2F;
+			entityarrow.func_70186_c(dx, dy + lift, dz, 1.6F, 12.0F);
 			this.field_70170_p.func_72838_d(entityarrow);
 		}
 	}
