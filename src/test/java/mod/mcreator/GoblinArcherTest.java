@@ -28,7 +28,7 @@ import org.junit.Test;
 import mod.mcreator.mcreator_goblinarcher.EntityArrowCustom;
 import mod.mcreator.mcreator_goblinarcher.Entitygoblinarcher;
 
-/** Job 4: the goblin archer and its arrow. */
+/** The goblin archer and its arrow. */
 public class GoblinArcherTest {
 	final World world = new World(false);
 

@@ -21,7 +21,7 @@ import net.minecraftforge.fml.relauncher.Side;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
-/** Jobs 2 and 3: the creative tab and the four items. */
+/** The creative tab and the four items. */
 public class ItemsTest {
 	static final Item[] ITEMS = {mcreator_coins.block, mcreator_fiendHead.block, mcreator_goblinlether.block, mcreator_l12.block};
 

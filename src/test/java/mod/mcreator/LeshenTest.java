@@ -26,7 +26,7 @@ import org.junit.Test;
 import mod.mcreator.mcreator_leshen.Entityleshen;
 import mod.mcreator.mcreator_leshen.ModelLeshy;
 
-/** Job 5: the leshen, its procedures, renderer and model. */
+/** The leshen, its procedures, renderer and model. */
 public class LeshenTest {
 	final World world = new World(false);
 

@@ -16,7 +16,7 @@ import net.minecraftforge.fml.common.registry.ForgeRegistries;
 import net.minecraftforge.fml.relauncher.Side;
 import org.junit.Test;
 
-/** Job 1 on the client: the start registers everything and binds the models and renderers. */
+/** Loading on the client: the start registers everything and binds the models and renderers. */
 public class LoadClientTest {
 	@Test
 	public void clientLoadRegistersItemsModelsEntitiesSpawnsAndRenderers() throws Exception {

@@ -9,7 +9,7 @@ import net.minecraftforge.fml.common.Loader;
 import net.minecraftforge.fml.relauncher.Side;
 import org.junit.Test;
 
-/** Job 1 on a dedicated server: the same registrations, with no client, model binding or renderer. */
+/** Loading on a dedicated server: the same registrations, with no client, model binding or renderer. */
 public class LoadServerTest {
 	@Test
 	public void serverLoadRegistersWithoutModelsOrRenderers() throws Exception {

@@ -25,7 +25,7 @@ import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
-/** Jobs 6 to 10: the villager procedures, on a server with two players. */
+/** The villager procedures, on a server with two players. */
 public class VillagerTest {
 	final World world = new World(false);
 	final EntityPlayer player = new EntityPlayer(world), other = new EntityPlayer(world);
