@@ -104,9 +104,7 @@ public class mcreator_goblinarcher extends sea_creatures.ModElement {
 				});
 	}
 
-	public static class Entitygoblinarcher extends EntitySkeleton implements IRangedAttackMob
-
-	{
+	public static class Entitygoblinarcher extends EntitySkeleton implements IRangedAttackMob {
 		public Entitygoblinarcher(World world) {
 			super(world);
 			func_70105_a(0.6f, 1.95f);
